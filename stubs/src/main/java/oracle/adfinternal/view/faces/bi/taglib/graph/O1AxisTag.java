@@ -1,0 +1,7 @@
+// Stand-in for the ADF Faces tag O1AxisTag: shows the values the page gives it through StandInTag.
+package oracle.adfinternal.view.faces.bi.taglib.graph;
+
+import oracle.adfinternal.view.faces.taglib.StandInTag;
+
+public class O1AxisTag extends StandInTag {
+}

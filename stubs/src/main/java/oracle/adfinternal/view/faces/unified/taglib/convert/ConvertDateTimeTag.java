@@ -1,0 +1,11 @@
+// Stand-in for the ADF Faces tag ConvertDateTimeTag: shows the values the page gives it through StandInTag.
+package oracle.adfinternal.view.faces.unified.taglib.convert;
+
+import javax.el.ValueExpression;
+import oracle.adfinternal.view.faces.taglib.StandInTag;
+
+public class ConvertDateTimeTag extends StandInTag {
+    public void setPattern(ValueExpression pattern) {
+        show("pattern", pattern);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for WebLogic's StaleIndicator: a compiled page that can tell whether its source changed.
+package weblogic.servlet.jsp;
+
+public interface StaleIndicator {
+    boolean _isStale();
+}
