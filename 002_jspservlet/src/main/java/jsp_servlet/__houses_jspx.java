@@ -573,10 +573,10 @@ public final class __houses_jspx
     current_active_tag = _jsp__tag5;
     
     _jspx_eval__jsp__tag5 = _jsp__tag5.doStartTag();
-    // 0 is Tag.SKIP_BODY. With it, the facet's child is never rendered and only doEndTag runs.
-    if (_jspx_eval__jsp__tag5 != 0) {
-      if (_jspx_eval__jsp__tag5 == 2) {
-        // FacetTag does not implement BodyTag, so a buffered body (2) has no BodyContent to
+    // On SKIP_BODY the facet's child is never rendered and only doEndTag runs.
+    if (_jspx_eval__jsp__tag5 != Tag.SKIP_BODY) {
+      if (_jspx_eval__jsp__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
+        // FacetTag does not implement BodyTag, so a buffered body has no BodyContent to
         // receive. It is reported as a tag error rather than run unbuffered.
         throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -592,16 +592,16 @@ public final class __houses_jspx
 
 
 
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
-      // The condition always holds, because a start result of 2 was already rejected above. The
-      // loop therefore ends only through the break, when doAfterBody returns anything other than 2
-      // (EVAL_BODY_AGAIN).
-      while (_jspx_eval__jsp__tag5 != 2); }
-    // 5 is Tag.SKIP_PAGE. It stops the rest of the page exactly as in the BodyTag handlers.
-    if (_jsp__tag5.doEndTag() == 5) {
+      // The condition always holds, because EVAL_BODY_BUFFERED was already rejected above. The
+      // loop therefore ends only through the break, when doAfterBody returns anything other than
+      // EVAL_BODY_AGAIN.
+      while (_jspx_eval__jsp__tag5 != BodyTag.EVAL_BODY_BUFFERED); }
+    // SKIP_PAGE stops the rest of the page exactly as in the BodyTag handlers.
+    if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
       current_active_tag = null;
       _releaseTags(pageContext, _jsp__tag5);
       return true;
@@ -715,8 +715,8 @@ public final class __houses_jspx
     current_active_tag = _jsp__tag7;
     
     _jspx_eval__jsp__tag7 = _jsp__tag7.doStartTag();
-    if (_jspx_eval__jsp__tag7 != 0) {
-      if (_jspx_eval__jsp__tag7 == 2) {
+    if (_jspx_eval__jsp__tag7 != Tag.SKIP_BODY) {
+      if (_jspx_eval__jsp__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -731,14 +731,14 @@ public final class __houses_jspx
 
 
 
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
-      // Always true here, since 2 was rejected at start. The loop ends only through the break
-      // above.
-      while (_jspx_eval__jsp__tag7 != 2); }
-    if (_jsp__tag7.doEndTag() == 5) {
+      // Always true here, since EVAL_BODY_BUFFERED was rejected at start. The loop ends only
+      // through the break above.
+      while (_jspx_eval__jsp__tag7 != BodyTag.EVAL_BODY_BUFFERED); }
+    if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
       current_active_tag = null;
       _releaseTags(pageContext, _jsp__tag7);
       return true;
@@ -849,8 +849,8 @@ public final class __houses_jspx
     current_active_tag = _jsp__tag9;
     
     _jspx_eval__jsp__tag9 = _jsp__tag9.doStartTag();
-    if (_jspx_eval__jsp__tag9 != 0) {
-      if (_jspx_eval__jsp__tag9 == 2) {
+    if (_jspx_eval__jsp__tag9 != Tag.SKIP_BODY) {
+      if (_jspx_eval__jsp__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -865,14 +865,14 @@ public final class __houses_jspx
 
 
 
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
-      // Always true here, since 2 was rejected at start. The loop ends only through the break
-      // above.
-      while (_jspx_eval__jsp__tag9 != 2); }
-    if (_jsp__tag9.doEndTag() == 5) {
+      // Always true here, since EVAL_BODY_BUFFERED was rejected at start. The loop ends only
+      // through the break above.
+      while (_jspx_eval__jsp__tag9 != BodyTag.EVAL_BODY_BUFFERED); }
+    if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
       current_active_tag = null;
       _releaseTags(pageContext, _jsp__tag9);
       return true;
@@ -5475,13 +5475,13 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         __tag92.setId((String)JspRuntimeUtils.convertType("pb1", String.class, "id"));
         _activeTag = __tag92;
         __result__tag92 = __tag92.doStartTag();
-        // A result of 0 (SKIP_BODY) skips the children entirely and goes straight to doEndTag.
-        if(__result__tag92 != 0)
+        // SKIP_BODY skips the children entirely and goes straight to doEndTag.
+        if(__result__tag92 != Tag.SKIP_BODY)
         {
             try
             {
-                // 2 = EVAL_BODY_BUFFERED: render the body into a pushed buffer
-                if(__result__tag92 == 2)
+                // EVAL_BODY_BUFFERED: render the body into a pushed buffer
+                if(__result__tag92 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // pushBody makes the new BodyContent the page's current writer, so the
                     // children's output goes into this buffer and not straight to the enclosing
@@ -5492,7 +5492,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                     __tag92.doInitBody();
                 }
                 // The body runs at least once after a nonzero doStartTag result. It runs again
-                // each time doAfterBody returns 2 (EVAL_BODY_AGAIN).
+                // each time doAfterBody returns EVAL_BODY_AGAIN.
                 do
                 {
                     // The || chain keeps document order and short-circuits. Once a child reports
@@ -5504,22 +5504,22 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                     {
                         return true;
                     }
-                } while(__tag92.doAfterBody() == 2);
+                } while(__tag92.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
                 // Popping in finally keeps the page's writer stack balanced on every exit,
                 // including the early return true and any Throwable from a child. Only a pushed
-                // body is popped, so a result of 1 (EVAL_BODY_INCLUDE) leaves the writer alone.
-                if(__result__tag92 == 2)
+                // body is popped, so EVAL_BODY_INCLUDE leaves the writer alone.
+                if(__result__tag92 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        // 5 = SKIP_PAGE: stop evaluating the rest of the page
-        if(__tag92.doEndTag() == 5)
+        // SKIP_PAGE: stop evaluating the rest of the page
+        if(__tag92.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             // On SKIP_PAGE the tag is handed to _releaseTags instead of going through the
@@ -5557,11 +5557,11 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         _activeTag = __tag93;
         __result__tag93 = __tag93.doStartTag();
         // This tag does not implement BodyTag and so has no BodyContent to receive, which is why a
-        // result of 2 is rejected. Results 0 and 1 both fall through to doEndTag, since there are
-        // no children to render.
-        if(__result__tag93 != 0 && __result__tag93 == 2)
+        // result of EVAL_BODY_BUFFERED is rejected. SKIP_BODY and EVAL_BODY_INCLUDE both fall
+        // through to doEndTag, since there are no children to render.
+        if(__result__tag93 != Tag.SKIP_BODY && __result__tag93 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag93.doEndTag() == 5)
+        if(__tag93.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag93);
@@ -5597,11 +5597,11 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         __tag94.setId((String)JspRuntimeUtils.convertType("pfl1", String.class, "id"));
         _activeTag = __tag94;
         __result__tag94 = __tag94.doStartTag();
-        if(__result__tag94 != 0)
+        if(__result__tag94 != Tag.SKIP_BODY)
         {
             try
             {
-                if(__result__tag94 == 2)
+                if(__result__tag94 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
@@ -5621,18 +5621,18 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                     {
                         return true;
                     }
-                } while(__tag94.doAfterBody() == 2);
+                } while(__tag94.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(__result__tag94 == 2)
+                if(__result__tag94 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if(__tag94.doEndTag() == 5)
+        if(__tag94.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag94);
@@ -5678,11 +5678,11 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         __tag95.setId((String)JspRuntimeUtils.convertType("it16", String.class, "id"));
         _activeTag = __tag95;
         __result__tag95 = __tag95.doStartTag();
-        if(__result__tag95 != 0)
+        if(__result__tag95 != Tag.SKIP_BODY)
         {
             try
             {
-                if(__result__tag95 == 2)
+                if(__result__tag95 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
@@ -5696,18 +5696,18 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                     {
                         return true;
                     }
-                } while(__tag95.doAfterBody() == 2);
+                } while(__tag95.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(__result__tag95 == 2)
+                if(__result__tag95 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if(__tag95.doEndTag() == 5)
+        if(__tag95.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag95);
@@ -5743,9 +5743,9 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         __tag96.setBinding(ELHelper.createValueExpression("#{bindings.Street.validator}", Validator.class, pageContext, null));
         _activeTag = __tag96;
         __result__tag96 = __tag96.doStartTag();
-        if(__result__tag96 != 0 && __result__tag96 == 2)
+        if(__result__tag96 != Tag.SKIP_BODY && __result__tag96 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag96.doEndTag() == 5)
+        if(__tag96.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag96);
@@ -5786,11 +5786,11 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         __tag97.setId((String)JspRuntimeUtils.convertType("it18", String.class, "id"));
         _activeTag = __tag97;
         __result__tag97 = __tag97.doStartTag();
-        if(__result__tag97 != 0)
+        if(__result__tag97 != Tag.SKIP_BODY)
         {
             try
             {
-                if(__result__tag97 == 2)
+                if(__result__tag97 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
@@ -5806,18 +5806,18 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                     {
                         return true;
                     }
-                } while(__tag97.doAfterBody() == 2);
+                } while(__tag97.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(__result__tag97 == 2)
+                if(__result__tag97 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if(__tag97.doEndTag() == 5)
+        if(__tag97.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag97);
@@ -5847,9 +5847,9 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         __tag98.setBinding(ELHelper.createValueExpression("#{bindings.Price.validator}", Validator.class, pageContext, null));
         _activeTag = __tag98;
         __result__tag98 = __tag98.doStartTag();
-        if(__result__tag98 != 0 && __result__tag98 == 2)
+        if(__result__tag98 != Tag.SKIP_BODY && __result__tag98 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag98.doEndTag() == 5)
+        if(__tag98.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag98);
@@ -5887,9 +5887,9 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         __tag99.setPattern(ELHelper.createValueExpression("#{bindings.Price.format}", Object.class, pageContext, null));
         _activeTag = __tag99;
         __result__tag99 = __tag99.doStartTag();
-        if(__result__tag99 != 0 && __result__tag99 == 2)
+        if(__result__tag99 != Tag.SKIP_BODY && __result__tag99 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag99.doEndTag() == 5)
+        if(__tag99.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag99);
@@ -5929,11 +5929,11 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         __tag100.setId((String)JspRuntimeUtils.convertType("it19", String.class, "id"));
         _activeTag = __tag100;
         __result__tag100 = __tag100.doStartTag();
-        if(__result__tag100 != 0)
+        if(__result__tag100 != Tag.SKIP_BODY)
         {
             try
             {
-                if(__result__tag100 == 2)
+                if(__result__tag100 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
@@ -5947,18 +5947,18 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                     {
                         return true;
                     }
-                } while(__tag100.doAfterBody() == 2);
+                } while(__tag100.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(__result__tag100 == 2)
+                if(__result__tag100 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if(__tag100.doEndTag() == 5)
+        if(__tag100.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag100);
@@ -5988,9 +5988,9 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         __tag101.setBinding(ELHelper.createValueExpression("#{bindings.Rooms.validator}", Validator.class, pageContext, null));
         _activeTag = __tag101;
         __result__tag101 = __tag101.doStartTag();
-        if(__result__tag101 != 0 && __result__tag101 == 2)
+        if(__result__tag101 != Tag.SKIP_BODY && __result__tag101 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag101.doEndTag() == 5)
+        if(__tag101.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag101);
@@ -6025,9 +6025,9 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         __tag102.setPattern(ELHelper.createValueExpression("#{bindings.Rooms.format}", Object.class, pageContext, null));
         _activeTag = __tag102;
         __result__tag102 = __tag102.doStartTag();
-        if(__result__tag102 != 0 && __result__tag102 == 2)
+        if(__result__tag102 != Tag.SKIP_BODY && __result__tag102 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag102.doEndTag() == 5)
+        if(__tag102.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag102);
