@@ -28,8 +28,7 @@ public class MortgageInfo {
 		// Annuity payment amount*r*t/(t-1) with monthly rate r and t=(1+r)^months. A zero rate
 		// makes t equal 1 and gives NaN.
 		Double mp= (amount*(rate/12*t/(t-1)));
-		Double x = mp;
-		Mtg mtg = new Mtg("5 Years",x);
+		Mtg mtg = new Mtg("5 Years",mp);
 
 
 		//calculate for 10 years loan
@@ -37,8 +36,7 @@ public class MortgageInfo {
 		mp= (amount*(rate/12*t/(t-1)));
 
 
-		x = mp;
-		Mtg mtg2 = new Mtg("10 Years",x);
+		Mtg mtg2 = new Mtg("10 Years",mp);
 
 
 		//calculate for 15 years loan
@@ -46,8 +44,7 @@ public class MortgageInfo {
 		mp= (amount*(rate/12*t/(t-1)));
 
 
-		x = mp;
-		Mtg mtg3 = new Mtg("15 Years",x);
+		Mtg mtg3 = new Mtg("15 Years",mp);
 
 		//calculate for 30 years loan
 		t=  Math.pow(1+rate/12, 30*12);
@@ -55,8 +52,7 @@ public class MortgageInfo {
 		mp= (amount*(rate/12*t/(t-1)));
 
 
-		x = mp;
-		Mtg mtg4 = new Mtg("30 Years",x);
+		Mtg mtg4 = new Mtg("30 Years",mp);
 
 		mtgs.add(mtg);
 		mtgs.add(mtg2);
