@@ -213,7 +213,6 @@ public final class __houses_jspx
     
 
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     
 
     ViewTag _jsp__tag0 = null;
@@ -243,7 +242,6 @@ public final class __houses_jspx
         if (_jspx_eval__jsp__tag0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
-          byteWriter = (ByteWriter)body;
           _jsp__tag0.setBodyContent(body);
           _jsp__tag0.doInitBody();
         }
@@ -259,7 +257,6 @@ public final class __houses_jspx
         // writer stack balanced for the enclosing tag.
         if (_jspx_eval__jsp__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          byteWriter = (ByteWriter)out;
         }
       }
     if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
@@ -291,7 +288,6 @@ public final class __houses_jspx
     
 
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     
 
     UnifiedDocumentTag _jsp__tag1 = null;
@@ -321,7 +317,6 @@ public final class __houses_jspx
         if (_jspx_eval__jsp__tag1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
-          byteWriter = (ByteWriter)body;
           _jsp__tag1.setBodyContent(body);
           _jsp__tag1.doInitBody();
         }
@@ -338,7 +333,6 @@ public final class __houses_jspx
       } finally {
         if (_jspx_eval__jsp__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          byteWriter = (ByteWriter)out;
         }
       }
     if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -362,7 +356,6 @@ public final class __houses_jspx
     
 
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     
 
     UnifiedMessagesTag _jsp__tag2 = null;
@@ -409,7 +402,6 @@ public final class __houses_jspx
     
 
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     
 
     UnifiedFormTag _jsp__tag3 = null;
@@ -437,7 +429,6 @@ public final class __houses_jspx
         if (_jspx_eval__jsp__tag3 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
-          byteWriter = (ByteWriter)body;
           _jsp__tag3.setBodyContent(body);
           _jsp__tag3.doInitBody();
         }
@@ -454,7 +445,6 @@ public final class __houses_jspx
       } finally {
         if (_jspx_eval__jsp__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          byteWriter = (ByteWriter)out;
         }
       }
     if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -479,7 +469,6 @@ public final class __houses_jspx
     
 
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     
 
     UnifiedPanelStretchTag _jsp__tag4 = null;
@@ -507,7 +496,6 @@ public final class __houses_jspx
         if (_jspx_eval__jsp__tag4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
-          byteWriter = (ByteWriter)body;
           _jsp__tag4.setBodyContent(body);
           _jsp__tag4.doInitBody();
         }
@@ -520,7 +508,6 @@ public final class __houses_jspx
       } finally {
         if (_jspx_eval__jsp__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          byteWriter = (ByteWriter)out;
         }
       }
     if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
@@ -549,7 +536,6 @@ public final class __houses_jspx
     
 
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     
 
     FacetTag _jsp__tag5 = null;
@@ -623,7 +609,6 @@ public final class __houses_jspx
     
 
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     
 
     UnifiedDecorativeBoxTag _jsp__tag6 = null;
@@ -656,7 +641,6 @@ public final class __houses_jspx
         if (_jspx_eval__jsp__tag6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
-          byteWriter = (ByteWriter)body;
           _jsp__tag6.setBodyContent(body);
           _jsp__tag6.doInitBody();
         }
@@ -669,7 +653,6 @@ public final class __houses_jspx
       } finally {
         if (_jspx_eval__jsp__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          byteWriter = (ByteWriter)out;
         }
       }
     if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
@@ -693,7 +676,6 @@ public final class __houses_jspx
     
 
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     
 
     FacetTag _jsp__tag7 = null;
@@ -759,7 +741,6 @@ public final class __houses_jspx
     
 
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     
 
     UnifiedDecorativeBoxTag _jsp__tag8 = null;
@@ -790,7 +771,6 @@ public final class __houses_jspx
         if (_jspx_eval__jsp__tag8 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
-          byteWriter = (ByteWriter)body;
           _jsp__tag8.setBodyContent(body);
           _jsp__tag8.doInitBody();
         }
@@ -803,7 +783,6 @@ public final class __houses_jspx
       } finally {
         if (_jspx_eval__jsp__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          byteWriter = (ByteWriter)out;
         }
       }
     if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
@@ -827,7 +806,6 @@ public final class __houses_jspx
     
 
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     
 
     FacetTag _jsp__tag9 = null;
@@ -899,7 +877,6 @@ public final class __houses_jspx
   */
  private boolean _jspx___tag10(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag, javax.faces.webapp.FacetTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelSplitterTag tag10 = null;
     int evalDoStartTag10;
@@ -929,7 +906,6 @@ public final class __houses_jspx
                 // enclosing writer. The tag gets that buffer through setBodyContent before
                 // doInitBody.
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
-                bw = (weblogic.servlet.jsp.ByteWriter)content;
                 tag10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
                 tag10.doInitBody();
             }
@@ -947,7 +923,6 @@ public final class __houses_jspx
             // paired.
             if (evalDoStartTag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
     }
@@ -973,7 +948,6 @@ public final class __houses_jspx
  */
 private boolean _jspx___tag11(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelSplitterTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.faces.webapp.FacetTag tag11 = null;
     int evalDoStartTag11;
@@ -1019,7 +993,6 @@ private boolean _jspx___tag11(javax.servlet.ServletRequest request,javax.servlet
  */
 private boolean _jspx___tag12(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag, javax.faces.webapp.FacetTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag tag12 = null;
     int evalDoStartTag12;
@@ -1041,7 +1014,6 @@ private boolean _jspx___tag12(javax.servlet.ServletRequest request,javax.servlet
             // finally block below.
             if (evalDoStartTag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
-                bw = (weblogic.servlet.jsp.ByteWriter)content;
                 tag12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
                 tag12.doInitBody();
             }
@@ -1055,7 +1027,6 @@ private boolean _jspx___tag12(javax.servlet.ServletRequest request,javax.servlet
         } finally {
             if (evalDoStartTag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
     }
@@ -1078,7 +1049,6 @@ private boolean _jspx___tag12(javax.servlet.ServletRequest request,javax.servlet
  */
 private boolean _jspx___tag13(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.faces.webapp.FacetTag tag13 = null;
     int evalDoStartTag13;
@@ -1121,7 +1091,6 @@ private boolean _jspx___tag13(javax.servlet.ServletRequest request,javax.servlet
  */
 private boolean _jspx___tag14(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag, javax.faces.webapp.FacetTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     oracle.adfinternal.view.faces.unified.taglib.UnifiedMenuTag tag14 = null;
     int evalDoStartTag14;
@@ -1141,7 +1110,6 @@ private boolean _jspx___tag14(javax.servlet.ServletRequest request,javax.servlet
         try {
             if (evalDoStartTag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
-                bw = (weblogic.servlet.jsp.ByteWriter)content;
                 tag14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
                 tag14.doInitBody();
             }
@@ -1154,7 +1122,6 @@ private boolean _jspx___tag14(javax.servlet.ServletRequest request,javax.servlet
         } finally {
             if (evalDoStartTag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
     }
@@ -1177,7 +1144,6 @@ private boolean _jspx___tag14(javax.servlet.ServletRequest request,javax.servlet
  */
 private boolean _jspx___tag15(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.UnifiedMenuTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandMenuItemTag tag15 = null;
     int evalDoStartTag15;
@@ -1197,7 +1163,6 @@ private boolean _jspx___tag15(javax.servlet.ServletRequest request,javax.servlet
         try {
             if (evalDoStartTag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
-                bw = (weblogic.servlet.jsp.ByteWriter)content;
                 tag15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
                 tag15.doInitBody();
             }
@@ -1208,7 +1173,6 @@ private boolean _jspx___tag15(javax.servlet.ServletRequest request,javax.servlet
         } finally {
             if (evalDoStartTag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
     }
@@ -1231,7 +1195,6 @@ private boolean _jspx___tag15(javax.servlet.ServletRequest request,javax.servlet
  */
 private boolean _jspx___tag16(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandMenuItemTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     oracle.adfinternal.view.faces.taglib.behaviors.ShowPrintablePageBehaviorTag tag16 = null;
     int evalDoStartTag16;
@@ -1269,7 +1232,6 @@ private boolean _jspx___tag16(javax.servlet.ServletRequest request,javax.servlet
  */
 private boolean _jspx___tag17(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.UnifiedMenuTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandMenuItemTag tag17 = null;
     int evalDoStartTag17;
@@ -1289,7 +1251,6 @@ private boolean _jspx___tag17(javax.servlet.ServletRequest request,javax.servlet
         try {
             if (evalDoStartTag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
-                bw = (weblogic.servlet.jsp.ByteWriter)content;
                 tag17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
                 tag17.doInitBody();
             }
@@ -1300,7 +1261,6 @@ private boolean _jspx___tag17(javax.servlet.ServletRequest request,javax.servlet
         } finally {
             if (evalDoStartTag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
     }
@@ -1323,7 +1283,6 @@ private boolean _jspx___tag17(javax.servlet.ServletRequest request,javax.servlet
  */
 private boolean _jspx___tag18(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandMenuItemTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     oracle.adfinternal.view.faces.taglib.listener.ExportCollectionActionListenerTag tag18 = null;
     int evalDoStartTag18;
@@ -1364,7 +1323,6 @@ private boolean _jspx___tag18(javax.servlet.ServletRequest request,javax.servlet
  */
 private boolean _jspx___tag19(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.UnifiedMenuTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandMenuItemTag tag19 = null;
     int evalDoStartTag19;
@@ -1384,7 +1342,6 @@ private boolean _jspx___tag19(javax.servlet.ServletRequest request,javax.servlet
         try {
             if (evalDoStartTag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
-                bw = (weblogic.servlet.jsp.ByteWriter)content;
                 tag19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
                 tag19.doInitBody();
             }
@@ -1395,7 +1352,6 @@ private boolean _jspx___tag19(javax.servlet.ServletRequest request,javax.servlet
         } finally {
             if (evalDoStartTag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
-                bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
     }
@@ -1418,7 +1374,6 @@ private boolean _jspx___tag19(javax.servlet.ServletRequest request,javax.servlet
  */
 private boolean _jspx___tag20(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandMenuItemTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     oracle.adfinternal.view.faces.taglib.behaviors.ShowPopupBehaviorTag tag20 = null;
     int evalDoStartTag20;
@@ -1461,7 +1416,6 @@ private boolean _jspx___tag20(javax.servlet.ServletRequest request,javax.servlet
  */
 private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet.ServletResponse response,javax.servlet.jsp.PageContext pageContext,javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
     javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.faces.webapp.FacetTag tag21 = null;
     int evalDoStartTag21;
@@ -1508,7 +1462,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    ByteWriter __outb = (ByteWriter) pageContext.getOut();
     FacetTag tag = null;
     int result = 0;
     if (tag == null) {
@@ -1553,7 +1506,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    ByteWriter __outb = (ByteWriter) pageContext.getOut();
     UnifiedTableTag tag = null;
     int result = 0;
     if (tag == null) {
@@ -1598,10 +1550,8 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
-          // pushBody redirects page output into a buffer for the tag. __outb is switched to the
-          // buffer so writes in this scope land there.
+          // pushBody redirects page output into a buffer for the tag.
           BodyContent out = pageContext.pushBody();
-          __outb = (ByteWriter) out;
           tag.setBodyContent(out);
           tag.doInitBody();
         }
@@ -1628,7 +1578,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         } while (true);
       } finally {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
-          __outb = (ByteWriter) pageContext.popBody();
+          pageContext.popBody();
         }
       }
     }
@@ -1652,7 +1602,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    ByteWriter __outb = (ByteWriter) pageContext.getOut();
     UnifiedColumnTag tag = null;
     int result = 0;
     if (tag == null) {
@@ -1674,7 +1623,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out = pageContext.pushBody();
-          __outb = (ByteWriter) out;
           tag.setBodyContent(out);
           tag.doInitBody();
         }
@@ -1684,7 +1632,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         } while (true);
       } finally {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
-          __outb = (ByteWriter) pageContext.popBody();
+          pageContext.popBody();
         }
       }
     }
@@ -1708,7 +1656,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    ByteWriter __outb = (ByteWriter) pageContext.getOut();
     UnifiedInputTextTag tag = null;
     int result = 0;
     if (tag == null) {
@@ -1733,7 +1680,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out = pageContext.pushBody();
-          __outb = (ByteWriter) out;
           tag.setBodyContent(out);
           tag.doInitBody();
         }
@@ -1745,7 +1691,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         } while (true);
       } finally {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
-          __outb = (ByteWriter) pageContext.popBody();
+          pageContext.popBody();
         }
       }
     }
@@ -1769,7 +1715,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    ByteWriter __outb = (ByteWriter) pageContext.getOut();
     ValidatorTag tag = null;
     int result = 0;
     if (tag == null) {
@@ -1805,7 +1750,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    ByteWriter __outb = (ByteWriter) pageContext.getOut();
     ConvertNumberTag tag = null;
     int result = 0;
     if (tag == null) {
@@ -1844,7 +1788,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    ByteWriter __outb = (ByteWriter) pageContext.getOut();
     UnifiedColumnTag tag = null;
     int result = 0;
     if (tag == null) {
@@ -1865,7 +1808,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out = pageContext.pushBody();
-          __outb = (ByteWriter) out;
           tag.setBodyContent(out);
           tag.doInitBody();
         }
@@ -1875,7 +1817,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         } while (true);
       } finally {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
-          __outb = (ByteWriter) pageContext.popBody();
+          pageContext.popBody();
         }
       }
     }
@@ -1898,7 +1840,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    ByteWriter __outb = (ByteWriter) pageContext.getOut();
     UnifiedInputTextTag tag = null;
     int result = 0;
     if (tag == null) {
@@ -1921,7 +1862,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out = pageContext.pushBody();
-          __outb = (ByteWriter) out;
           tag.setBodyContent(out);
           tag.doInitBody();
         }
@@ -1932,7 +1872,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         } while (true);
       } finally {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
-          __outb = (ByteWriter) pageContext.popBody();
+          pageContext.popBody();
         }
       }
     }
@@ -1955,7 +1895,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     throws Throwable
   {
     JspTag currentTag = activeTag;
-    ByteWriter __outb = (ByteWriter) pageContext.getOut();
     ValidatorTag tag = null;
     int result = 0;
     if (tag == null) {
@@ -2000,7 +1939,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 	{
 		JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		ConvertNumberTag convertNumberTag = null;
 		int result = Tag.SKIP_BODY;
 		if (convertNumberTag == null)
@@ -2057,7 +1995,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 	{
 		JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		UnifiedColumnTag columnTag = null;
 		int result = Tag.SKIP_BODY;
 		if (columnTag == null)
@@ -2088,7 +2025,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent content = pageContext.pushBody();
-					bw = (ByteWriter) content;
 					columnTag.setBodyContent(content);
 					columnTag.doInitBody();
 				}
@@ -2116,7 +2052,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					out = pageContext.popBody();
-					bw = (ByteWriter) out;
 				}
 			}
 		}
@@ -2143,7 +2078,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 	{
 		JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		UnifiedInputTextTag inputTag = null;
 		int result = Tag.SKIP_BODY;
 		if (inputTag == null)
@@ -2173,7 +2107,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent content = pageContext.pushBody();
-					bw = (ByteWriter) content;
 					inputTag.setBodyContent(content);
 					inputTag.doInitBody();
 				}
@@ -2192,7 +2125,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					out = pageContext.popBody();
-					bw = (ByteWriter) out;
 				}
 			}
 		}
@@ -2219,7 +2151,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 	{
 		JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		ValidatorTag validatorTag = null;
 		int result = Tag.SKIP_BODY;
 		if (validatorTag == null)
@@ -2263,7 +2194,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 	{
 		JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		UnifiedColumnTag columnTag = null;
 		int result = Tag.SKIP_BODY;
 		if (columnTag == null)
@@ -2288,7 +2218,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent content = pageContext.pushBody();
-					bw = (ByteWriter) content;
 					columnTag.setBodyContent(content);
 					columnTag.doInitBody();
 				}
@@ -2310,7 +2239,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					out = pageContext.popBody();
-					bw = (ByteWriter) out;
 				}
 			}
 		}
@@ -2337,7 +2265,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 	{
 		JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		UnifiedInputTextTag inputTag = null;
 		int result = Tag.SKIP_BODY;
 		if (inputTag == null)
@@ -2364,7 +2291,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent content = pageContext.pushBody();
-					bw = (ByteWriter) content;
 					inputTag.setBodyContent(content);
 					inputTag.doInitBody();
 				}
@@ -2383,7 +2309,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					out = pageContext.popBody();
-					bw = (ByteWriter) out;
 				}
 			}
 		}
@@ -2409,7 +2334,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 	{
 		JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		ValidatorTag validatorTag = null;
 		int result = Tag.SKIP_BODY;
 		if (validatorTag == null)
@@ -2453,7 +2377,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 	{
 		JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		UnifiedColumnTag columnTag = null;
 		int result = Tag.SKIP_BODY;
 		if (columnTag == null)
@@ -2478,7 +2401,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent content = pageContext.pushBody();
-					bw = (ByteWriter) content;
 					columnTag.setBodyContent(content);
 					columnTag.doInitBody();
 				}
@@ -2500,7 +2422,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					out = pageContext.popBody();
-					bw = (ByteWriter) out;
 				}
 			}
 		}
@@ -2527,7 +2448,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 	{
 		JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		UnifiedInputTextTag inputTag = null;
 		int result = Tag.SKIP_BODY;
 		if (inputTag == null)
@@ -2554,7 +2474,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent content = pageContext.pushBody();
-					bw = (ByteWriter) content;
 					inputTag.setBodyContent(content);
 					inputTag.doInitBody();
 				}
@@ -2579,7 +2498,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					out = pageContext.popBody();
-					bw = (ByteWriter) out;
 				}
 			}
 		}
@@ -2605,7 +2523,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 	{
 		JspTag _activeTag = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter bw = (ByteWriter) out;
 		ValidatorTag validatorTag = null;
 		int result = Tag.SKIP_BODY;
 		if (validatorTag == null)
@@ -2659,7 +2576,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                                   UnifiedInputTextTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter _byteWriter = (ByteWriter)out;
         ConvertNumberTag __jsp_tag_2_fmt_h_convertNumber_5_0 = null;
         int __result = 0;
         if (__jsp_tag_2_fmt_h_convertNumber_5_0 == null) {
@@ -2715,7 +2631,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                                   UnifiedTableTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter _byteWriter = (ByteWriter)out;
         UnifiedColumnTag __jsp_tag_2_fnd_b_column_23_0 = null;
         int __result = 0;
         if (__jsp_tag_2_fnd_b_column_23_0 == null) {
@@ -2742,7 +2657,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                     // For a buffered body, out is swapped for a BodyContent that collects the
                     // body. It must be given to the tag before doInitBody is called.
                     out = pageContext.pushBody();
-                    _byteWriter = (ByteWriter)out;
                     __jsp_tag_2_fnd_b_column_23_0.setBodyContent((BodyContent)out);
                     __jsp_tag_2_fnd_b_column_23_0.doInitBody();
                 }
@@ -2763,7 +2677,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 // into this tag's buffer instead of the real writer.
                 if (__result  == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    _byteWriter = (ByteWriter)out;
                 }
             }
         }
@@ -2791,7 +2704,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                                   UnifiedColumnTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter _byteWriter = (ByteWriter)out;
         UnifiedInputTextTag __jsp_tag_2_fnd_b_inputText_8_0 = null;
         int __result = 0;
         if (__jsp_tag_2_fnd_b_inputText_8_0 == null) {
@@ -2819,7 +2731,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             try {
                 if (__result  == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
-                    _byteWriter = (ByteWriter)out;
                     __jsp_tag_2_fnd_b_inputText_8_0.setBodyContent((BodyContent)out);
                     __jsp_tag_2_fnd_b_inputText_8_0.doInitBody();
                 }
@@ -2839,7 +2750,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             } finally {
                 if (__result  == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    _byteWriter = (ByteWriter)out;
                 }
             }
         }
@@ -2867,7 +2777,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                                   UnifiedInputTextTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter _byteWriter = (ByteWriter)out;
         ValidatorTag __jsp_tag_2_f_validator_1_0 = null;
         int __result = 0;
         if (__jsp_tag_2_f_validator_1_0 == null) {
@@ -2912,7 +2821,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                                   UnifiedInputTextTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter _byteWriter = (ByteWriter)out;
         ConvertNumberTag __jsp_tag_2_fmt_h_convertNumber_4_0 = null;
         int __result = 0;
         if (__jsp_tag_2_fmt_h_convertNumber_4_0 == null) {
@@ -2956,7 +2864,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                                   UnifiedTableTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter _byteWriter = (ByteWriter)out;
         UnifiedColumnTag __jsp_tag_2_fnd_b_column_25_0 = null;
         int __result = 0;
         if (__jsp_tag_2_fnd_b_column_25_0 == null) {
@@ -2978,7 +2885,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             try {
                 if (__result  == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
-                    _byteWriter = (ByteWriter)out;
                     __jsp_tag_2_fnd_b_column_25_0.setBodyContent((BodyContent)out);
                     __jsp_tag_2_fnd_b_column_25_0.doInitBody();
                 }
@@ -2992,7 +2898,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             } finally {
                 if (__result  == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    _byteWriter = (ByteWriter)out;
                 }
             }
         }
@@ -3019,7 +2924,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                                   UnifiedColumnTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter _byteWriter = (ByteWriter)out;
         UnifiedInputTextTag __jsp_tag_2_fnd_b_inputText_11_0 = null;
         int __result = 0;
         if (__jsp_tag_2_fnd_b_inputText_11_0 == null) {
@@ -3044,7 +2948,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             try {
                 if (__result  == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
-                    _byteWriter = (ByteWriter)out;
                     __jsp_tag_2_fnd_b_inputText_11_0.setBodyContent((BodyContent)out);
                     __jsp_tag_2_fnd_b_inputText_11_0.doInitBody();
                 }
@@ -3062,7 +2965,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             } finally {
                 if (__result  == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    _byteWriter = (ByteWriter)out;
                 }
             }
         }
@@ -3089,7 +2991,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                                   UnifiedInputTextTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter _byteWriter = (ByteWriter)out;
         ValidatorTag __jsp_tag_2_f_validator_2_0 = null;
         int __result = 0;
         if (__jsp_tag_2_f_validator_2_0 == null) {
@@ -3131,7 +3032,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                                   UnifiedInputTextTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter _byteWriter = (ByteWriter)out;
         ConvertNumberTag __jsp_tag_2_fmt_h_convertNumber_6_0 = null;
         int __result = 0;
         if (__jsp_tag_2_fmt_h_convertNumber_6_0 == null) {
@@ -3175,7 +3075,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                                   UnifiedTableTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter _byteWriter = (ByteWriter)out;
         UnifiedColumnTag __jsp_tag_2_fnd_b_column_27_0 = null;
         int __result = 0;
         if (__jsp_tag_2_fnd_b_column_27_0 == null) {
@@ -3197,7 +3096,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             try {
                 if (__result  == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
-                    _byteWriter = (ByteWriter)out;
                     __jsp_tag_2_fnd_b_column_27_0.setBodyContent((BodyContent)out);
                     __jsp_tag_2_fnd_b_column_27_0.doInitBody();
                 }
@@ -3211,7 +3109,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             } finally {
                 if (__result  == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    _byteWriter = (ByteWriter)out;
                 }
             }
         }
@@ -3240,7 +3137,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
      */
     private boolean _jspx___tag51(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, UnifiedColumnTag parent) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ByteWriter _bw = (ByteWriter)out;
         UnifiedInputTextTag uiit = null;
         int __result = 0;
         // The tag is always null here, so a new instance is created and injected on every call.
@@ -3280,7 +3176,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 // write straight to the current out.
                 if (__result == uiit.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
-                    _bw = (ByteWriter) out;
                     uiit.setBodyContent( (BodyContent) out);
                     uiit.doInitBody();
                 }
@@ -3302,7 +3197,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 // writer stack would stay unbalanced.
                 if (__result == uiit.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    _bw = (ByteWriter) out;                    
                 }
             }
         }
@@ -3327,7 +3221,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
      */
     private boolean _jspx___tag52(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, UnifiedInputTextTag parent) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ByteWriter _bw = (ByteWriter)out;
         ValidatorTag vt = null;
         int __result = 0;
         if (vt == null) {
@@ -3363,7 +3256,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
      */
     private boolean _jspx___tag53(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, UnifiedTableTag parent) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ByteWriter _bw = (ByteWriter)out;
         UnifiedColumnTag uct = null;
         int __result = 0;
         if (uct == null) {
@@ -3388,7 +3280,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             try {               
                 if (__result == uct.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
-                    _bw = (ByteWriter) out;
                     uct.setBodyContent( (BodyContent) out);
                     uct.doInitBody();
                 }
@@ -3404,7 +3295,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             } finally {
                 if (__result == uct.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    _bw = (ByteWriter) out;                    
                 }
             }
         }
@@ -3425,7 +3315,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
      */
     private boolean _jspx___tag54(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, UnifiedColumnTag parent) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ByteWriter _bw = (ByteWriter)out;
         UnifiedInputTextTag uiit = null;
         int __result = 0;
         if (uiit == null) {
@@ -3448,7 +3337,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             try {               
                 if (__result == uiit.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
-                    _bw = (ByteWriter) out;
                     uiit.setBodyContent( (BodyContent) out);
                     uiit.doInitBody();
                 }
@@ -3464,7 +3352,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             } finally {
                 if (__result == uiit.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    _bw = (ByteWriter) out;                    
                 }
             }
         }
@@ -3485,7 +3372,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
      */
     private boolean _jspx___tag55(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, UnifiedInputTextTag parent) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ByteWriter _bw = (ByteWriter)out;
         ValidatorTag vt = null;
         int __result = 0;
         if (vt == null) {
@@ -3518,7 +3404,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
      */
     private boolean _jspx___tag56(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, UnifiedTableTag parent) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ByteWriter _bw = (ByteWriter)out;
         UnifiedColumnTag uct = null;
         int __result = 0;
         if (uct == null) {
@@ -3539,7 +3424,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             try {               
                 if (__result == uct.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
-                    _bw = (ByteWriter) out;
                     uct.setBodyContent( (BodyContent) out);
                     uct.doInitBody();
                 }
@@ -3555,7 +3439,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             } finally {
                 if (__result == uct.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    _bw = (ByteWriter) out;                    
                 }
             }
         }
@@ -3575,7 +3458,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
      */
     private boolean _jspx___tag57(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, UnifiedColumnTag parent) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ByteWriter _bw = (ByteWriter)out;
         UnifiedInputTextTag uiit = null;
         int __result = 0;
         if (uiit == null) {
@@ -3598,7 +3480,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             try {               
                 if (__result == uiit.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
-                    _bw = (ByteWriter) out;
                     uiit.setBodyContent( (BodyContent) out);
                     uiit.doInitBody();
                 }
@@ -3621,7 +3502,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             } finally {
                 if (__result == uiit.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    _bw = (ByteWriter) out;                    
                 }
             }
         }
@@ -3642,7 +3522,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
      */
     private boolean _jspx___tag58(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, UnifiedInputTextTag parent) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ByteWriter _bw = (ByteWriter)out;
         ValidatorTag vt = null;
         int __result = 0;
         if (vt == null) {
@@ -3675,7 +3554,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
      */
     private boolean _jspx___tag59(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, UnifiedInputTextTag parent) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ByteWriter _bw = (ByteWriter)out;
         ConvertNumberTag cnt = null;
         int __result = 0;
         if (cnt == null) {
@@ -3713,7 +3591,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
      */
     private boolean _jspx___tag60(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, UnifiedTableTag parent) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ByteWriter _bw = (ByteWriter)out;
         UnifiedColumnTag uct = null;
         int __result = 0;
         if (uct == null) {
@@ -3734,7 +3611,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             try {               
                 if (__result == uct.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
-                    _bw = (ByteWriter) out;
                     uct.setBodyContent( (BodyContent) out);
                     uct.doInitBody();
                 }
@@ -3750,7 +3626,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             } finally {
                 if (__result == uct.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    _bw = (ByteWriter) out;                    
                 }
             }
         }
@@ -3777,7 +3652,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag61(ServletRequest  request,ServletResponse  response,PageContext _pageContext,JspTag activeTag, UnifiedColumnTag parent ) throws Throwable  {
 
     JspWriter out=_pageContext.getOut();
-    ByteWriter bw=(ByteWriter)out;
     UnifiedInputTextTag _jspx_th_af_inputText_2=null;
     int __begineval2;
     
@@ -3813,7 +3687,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         // The new BodyContent must be pushed before setBodyContent and doInitBody, so any output
         // from the body is buffered for this tag instead of written to the page.
         BodyContent  out2=_pageContext.pushBody();
-        bw=(ByteWriter)out2;
         _jspx_th_af_inputText_2.setBodyContent(out2);
         _jspx_th_af_inputText_2.doInitBody();
       }
@@ -3834,7 +3707,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       // page.
       if(__begineval2==BodyTag.EVAL_BODY_BUFFERED) {
         out=_pageContext.popBody();
-        bw=(ByteWriter)out;
        }
     }
     // On SKIP_PAGE, cleanup goes to _releaseTags and the preDestroy and release calls below are
@@ -3861,7 +3733,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag62(ServletRequest  request,ServletResponse  response,PageContext _pageContext,JspTag activeTag, UnifiedInputTextTag parent ) throws Throwable  {
 
     JspWriter out=_pageContext.getOut();
-    ByteWriter bw=(ByteWriter)out;
     ValidatorTag _jspx_th_f_validator_0=null;
     int __begineval0;
     
@@ -3902,7 +3773,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag63(ServletRequest  request,ServletResponse  response,PageContext _pageContext,JspTag activeTag, UnifiedTableTag parent ) throws Throwable  {
 
     JspWriter out=_pageContext.getOut();
-    ByteWriter bw=(ByteWriter)out;
     UnifiedColumnTag _jspx_th_af_column_3=null;
     int __begineval3;
     
@@ -3930,7 +3800,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     try {
       if(__begineval3==BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent  out3=_pageContext.pushBody();
-        bw=(ByteWriter)out3;
         _jspx_th_af_column_3.setBodyContent(out3);
         _jspx_th_af_column_3.doInitBody();
       }
@@ -3944,7 +3813,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     finally {
       if(__begineval3==BodyTag.EVAL_BODY_BUFFERED) {
         out=_pageContext.popBody();
-        bw=(ByteWriter)out;
        }
     }
     if(_jspx_th_af_column_3.doEndTag()==Tag.SKIP_PAGE) {
@@ -3967,7 +3835,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag64(ServletRequest  request,ServletResponse  response,PageContext _pageContext,JspTag activeTag, UnifiedColumnTag parent ) throws Throwable  {
 
     JspWriter out=_pageContext.getOut();
-    ByteWriter bw=(ByteWriter)out;
     UnifiedInputTextTag _jspx_th_af_inputText_3=null;
     int __begineval4;
     
@@ -3993,7 +3860,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     try {
       if(__begineval4==BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent  out4=_pageContext.pushBody();
-        bw=(ByteWriter)out4;
         _jspx_th_af_inputText_3.setBodyContent(out4);
         _jspx_th_af_inputText_3.doInitBody();
       }
@@ -4010,7 +3876,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     finally {
       if(__begineval4==BodyTag.EVAL_BODY_BUFFERED) {
         out=_pageContext.popBody();
-        bw=(ByteWriter)out;
        }
     }
     if(_jspx_th_af_inputText_3.doEndTag()==Tag.SKIP_PAGE) {
@@ -4032,7 +3897,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag65(ServletRequest  request,ServletResponse  response,PageContext _pageContext,JspTag activeTag, UnifiedInputTextTag parent ) throws Throwable  {
 
     JspWriter out=_pageContext.getOut();
-    ByteWriter bw=(ByteWriter)out;
     ValidatorTag _jspx_th_f_validator_1=null;
     int __begineval1;
     
@@ -4071,7 +3935,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag66(ServletRequest  request,ServletResponse  response,PageContext _pageContext,JspTag activeTag, UnifiedInputTextTag parent ) throws Throwable  {
 
     JspWriter out=_pageContext.getOut();
-    ByteWriter bw=(ByteWriter)out;
     ConvertNumberTag _jspx_th_af_convertNumber_3=null;
     int __begineval5;
     
@@ -4116,7 +3979,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag67(ServletRequest  request,ServletResponse  response,PageContext _pageContext,JspTag activeTag, UnifiedTableTag parent ) throws Throwable  {
 
     JspWriter out=_pageContext.getOut();
-    ByteWriter bw=(ByteWriter)out;
     UnifiedColumnTag _jspx_th_af_column_4=null;
     int __begineval7;
     
@@ -4141,7 +4003,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     try {
       if(__begineval7==BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent  out7=_pageContext.pushBody();
-        bw=(ByteWriter)out7;
         _jspx_th_af_column_4.setBodyContent(out7);
         _jspx_th_af_column_4.doInitBody();
       }
@@ -4155,7 +4016,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     finally {
       if(__begineval7==BodyTag.EVAL_BODY_BUFFERED) {
         out=_pageContext.popBody();
-        bw=(ByteWriter)out;
        }
     }
     if(_jspx_th_af_column_4.doEndTag()==Tag.SKIP_PAGE) {
@@ -4178,7 +4038,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag68(ServletRequest  request,ServletResponse  response,PageContext _pageContext,JspTag activeTag, UnifiedColumnTag parent ) throws Throwable  {
 
     JspWriter out=_pageContext.getOut();
-    ByteWriter bw=(ByteWriter)out;
     UnifiedInputTextTag _jspx_th_af_inputText_4=null;
     int __begineval8;
     
@@ -4204,7 +4063,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     try {
       if(__begineval8==BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent  out8=_pageContext.pushBody();
-        bw=(ByteWriter)out8;
         _jspx_th_af_inputText_4.setBodyContent(out8);
         _jspx_th_af_inputText_4.doInitBody();
       }
@@ -4221,7 +4079,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     finally {
       if(__begineval8==BodyTag.EVAL_BODY_BUFFERED) {
         out=_pageContext.popBody();
-        bw=(ByteWriter)out;
        }
     }
     if(_jspx_th_af_inputText_4.doEndTag()==Tag.SKIP_PAGE) {
@@ -4243,7 +4100,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag69(ServletRequest  request,ServletResponse  response,PageContext _pageContext,JspTag activeTag, UnifiedInputTextTag parent ) throws Throwable  {
 
     JspWriter out=_pageContext.getOut();
-    ByteWriter bw=(ByteWriter)out;
     ValidatorTag _jspx_th_f_validator_2=null;
     int __begineval6;
     
@@ -4283,7 +4139,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag70(ServletRequest  request,ServletResponse  response,PageContext _pageContext,JspTag activeTag, UnifiedInputTextTag parent ) throws Throwable  {
 
     JspWriter out=_pageContext.getOut();
-    ByteWriter bw=(ByteWriter)out;
     ConvertNumberTag _jspx_th_af_convertNumber_4=null;
     int __begineval9;
     
@@ -4329,7 +4184,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
       JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter) out;
       UnifiedColumnTag tag71 = null;
       int result71 = 0;
 
@@ -4368,7 +4222,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             // After pushBody, output written in the body goes into the BodyContent and not into
             // the page writer. The finally block must undo this.
             BodyContent content = pageContext.pushBody();
-            bw = (ByteWriter) content;
             tag71.setBodyContent(content);
             tag71.doInitBody();
           }
@@ -4384,7 +4237,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
             // Pops the body on every exit path, including a throw or an early return from the
             // loop, so the page writer is the current out again.
             out = pageContext.popBody();
-            bw = (ByteWriter) out;
           }
         }
       }
@@ -4413,7 +4265,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
       JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter) out;
       UnifiedInputTextTag tag72 = null;
       int result72 = 0;
 
@@ -4446,7 +4297,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
           // buffer the body when the tag asks for it
           if (result72 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
-            bw = (ByteWriter) content;
             tag72.setBodyContent(content);
             tag72.doInitBody();
           }
@@ -4457,7 +4307,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         } finally {
           if (result72 == BodyTag.EVAL_BODY_BUFFERED){
             out = pageContext.popBody();
-            bw = (ByteWriter) out;
           }
         }
       }
@@ -4482,7 +4331,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
       JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter) out;
       ValidatorTag tag73 = null;
       int result73 = 0;
 
@@ -4522,7 +4370,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
       JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter) out;
       UnifiedColumnTag tag74 = null;
       int result74 = 0;
 
@@ -4549,7 +4396,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
           // buffer the body when the tag asks for it
           if (result74 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
-            bw = (ByteWriter) content;
             tag74.setBodyContent(content);
             tag74.doInitBody();
           }
@@ -4561,7 +4407,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         } finally {
           if (result74 == BodyTag.EVAL_BODY_BUFFERED){
             out = pageContext.popBody();
-            bw = (ByteWriter) out;
           }
         }
       }
@@ -4586,7 +4431,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
       JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter) out;
       UnifiedInputTextTag tag75 = null;
       int result75 = 0;
 
@@ -4615,7 +4459,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
           // buffer the body when the tag asks for it
           if (result75 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
-            bw = (ByteWriter) content;
             tag75.setBodyContent(content);
             tag75.doInitBody();
           }
@@ -4626,7 +4469,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         } finally {
           if (result75 == BodyTag.EVAL_BODY_BUFFERED){
             out = pageContext.popBody();
-            bw = (ByteWriter) out;
           }
         }
       }
@@ -4651,7 +4493,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
       JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter) out;
       ValidatorTag tag76 = null;
       int result76 = 0;
 
@@ -4690,7 +4531,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
       JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter) out;
       UnifiedColumnTag tag77 = null;
       int result77 = 0;
 
@@ -4717,7 +4557,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
           // buffer the body when the tag asks for it
           if (result77 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
-            bw = (ByteWriter) content;
             tag77.setBodyContent(content);
             tag77.doInitBody();
           }
@@ -4731,7 +4570,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         } finally {
           if (result77 == BodyTag.EVAL_BODY_BUFFERED){
             out = pageContext.popBody();
-            bw = (ByteWriter) out;
           }
         }
       }
@@ -4755,7 +4593,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
       JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter) out;
       FacetTag tag78 = null;
       int result78 = 0;
 
@@ -4805,7 +4642,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
       JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter) out;
       UnifiedInputDateTag tag79 = null;
       int result79 = 0;
 
@@ -4845,7 +4681,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
       JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
-      ByteWriter bw = (ByteWriter) out;
       UnifiedInputDateTag tag80 = null;
       int result80 = 0;
 
@@ -4872,7 +4707,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
           // buffer the body when the tag asks for it
           if (result80 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
-            bw = (ByteWriter) content;
             tag80.setBodyContent(content);
             tag80.doInitBody();
           }
@@ -4885,7 +4719,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         } finally {
           if (result80 == BodyTag.EVAL_BODY_BUFFERED){
             out = pageContext.popBody();
-            bw = (ByteWriter) out;
           }
         }
       }
@@ -4914,7 +4747,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedInputDateTag parent) throws Throwable {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     ValidatorTag _jspx_th_f_005fvalidator_005f0 = null;
     int _jspx_eval_f_005fvalidator_005f0 = 0;
     // The handler is a fresh local on each call, so this test always passes. No handler is kept
@@ -4956,7 +4788,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedInputDateTag parent) throws Throwable {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     ConvertDateTimeTag _jspx_th_f_005fconvertDateTime_005f0 = null;
     int _jspx_eval_f_005fconvertDateTime_005f0 = 0;
     if (_jspx_th_f_005fconvertDateTime_005f0 == null) {
@@ -4993,7 +4824,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelSplitterTag parent) throws Throwable {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     FacetTag _jspx_th_f_005ffacet_005f0 = null;
     int _jspx_eval_f_005ffacet_005f0 = 0;
     if (_jspx_th_f_005ffacet_005f0 == null) {
@@ -5037,7 +4867,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag84(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FacetTag parent) throws Throwable {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     UnifiedPanelTabbedTag _jspx_th_pa_005fpanelTabbed_005f0 = null;
     int _jspx_eval_pa_005fpanelTabbed_005f0 = 0;
     if (_jspx_th_pa_005fpanelTabbed_005f0 == null) {
@@ -5055,10 +4884,9 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     if (_jspx_eval_pa_005fpanelTabbed_005f0 != Tag.SKIP_BODY) {
       try {
         if (_jspx_eval_pa_005fpanelTabbed_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
-          // The body is written into a pushed BodyContent, so the byte writer is switched to it
-          // for the children. The writer is restored in the finally block below.
+          // The body is written into a pushed BodyContent for the children. The writer is
+          // restored in the finally block below.
           BodyContent content = pageContext.pushBody();
-          byteWriter = (ByteWriter)content;
           _jspx_th_pa_005fpanelTabbed_005f0.setBodyContent(content);
           _jspx_th_pa_005fpanelTabbed_005f0.doInitBody();
         }
@@ -5079,7 +4907,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         // writer instead.
         if (_jspx_eval_pa_005fpanelTabbed_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          byteWriter = (ByteWriter)out;
         }
       }
     }
@@ -5100,7 +4927,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag85(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelTabbedTag parent) throws Throwable {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     UnifiedShowDetailItemTag _jspx_th_pa_005fshowDetailItem_005f0 = null;
     int _jspx_eval_pa_005fshowDetailItem_005f0 = 0;
     if (_jspx_th_pa_005fshowDetailItem_005f0 == null) {
@@ -5122,7 +4948,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       try {
         if (_jspx_eval_pa_005fshowDetailItem_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
-          byteWriter = (ByteWriter)content;
           _jspx_th_pa_005fshowDetailItem_005f0.setBodyContent(content);
           _jspx_th_pa_005fshowDetailItem_005f0.doInitBody();
         }
@@ -5134,7 +4959,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       } finally {
         if (_jspx_eval_pa_005fshowDetailItem_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          byteWriter = (ByteWriter)out;
         }
       }
     }
@@ -5156,7 +4980,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag86(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedShowDetailItemTag parent) throws Throwable {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     UnifiedCarouselTag _jspx_th_pa_005fcarousel_005f0 = null;
     int _jspx_eval_pa_005fcarousel_005f0 = 0;
     if (_jspx_th_pa_005fcarousel_005f0 == null) {
@@ -5180,7 +5003,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       try {
         if (_jspx_eval_pa_005fcarousel_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
-          byteWriter = (ByteWriter)content;
           _jspx_th_pa_005fcarousel_005f0.setBodyContent(content);
           _jspx_th_pa_005fcarousel_005f0.doInitBody();
         }
@@ -5192,7 +5014,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       } finally {
         if (_jspx_eval_pa_005fcarousel_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          byteWriter = (ByteWriter)out;
         }
       }
     }
@@ -5214,7 +5035,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag87(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedCarouselTag parent) throws Throwable {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     FacetTag _jspx_th_f_005ffacet_005f1 = null;
     int _jspx_eval_f_005ffacet_005f1 = 0;
     if (_jspx_th_f_005ffacet_005f1 == null) {
@@ -5255,7 +5075,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag88(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FacetTag parent) throws Throwable {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     UnifiedCarouselItemTag _jspx_th_pa_005fcarouselItem_005f0 = null;
     int _jspx_eval_pa_005fcarouselItem_005f0 = 0;
     if (_jspx_th_pa_005fcarouselItem_005f0 == null) {
@@ -5272,7 +5091,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       try {
         if (_jspx_eval_pa_005fcarouselItem_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
-          byteWriter = (ByteWriter)content;
           _jspx_th_pa_005fcarouselItem_005f0.setBodyContent(content);
           _jspx_th_pa_005fcarouselItem_005f0.doInitBody();
         }
@@ -5284,7 +5102,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       } finally {
         if (_jspx_eval_pa_005fcarouselItem_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          byteWriter = (ByteWriter)out;
         }
       }
     }
@@ -5305,7 +5122,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag89(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedCarouselItemTag parent) throws Throwable {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     UnifiedImageTag _jspx_th_pa_005fimage_005f0 = null;
     int _jspx_eval_pa_005fimage_005f0 = 0;
     if (_jspx_th_pa_005fimage_005f0 == null) {
@@ -5338,7 +5154,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag90(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelTabbedTag parent) throws Throwable {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     UnifiedShowDetailItemTag _jspx_th_pa_005fshowDetailItem_005f1 = null;
     int _jspx_eval_pa_005fshowDetailItem_005f1 = 0;
     if (_jspx_th_pa_005fshowDetailItem_005f1 == null) {
@@ -5360,7 +5175,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       try {
         if (_jspx_eval_pa_005fshowDetailItem_005f1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
-          byteWriter = (ByteWriter)content;
           _jspx_th_pa_005fshowDetailItem_005f1.setBodyContent(content);
           _jspx_th_pa_005fshowDetailItem_005f1.doInitBody();
         }
@@ -5372,7 +5186,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       } finally {
         if (_jspx_eval_pa_005fshowDetailItem_005f1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          byteWriter = (ByteWriter)out;
         }
       }
     }
@@ -5394,7 +5207,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
   private boolean _jspx___tag91(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedShowDetailItemTag parent) throws Throwable {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter byteWriter = (ByteWriter)out;
     UnifiedPanelDashboardTag _jspx_th_pa_005fpanelDashboard_005f0 = null;
     int _jspx_eval_pa_005fpanelDashboard_005f0 = 0;
     if (_jspx_th_pa_005fpanelDashboard_005f0 == null) {
@@ -5416,7 +5228,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       try {
         if (_jspx_eval_pa_005fpanelDashboard_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
-          byteWriter = (ByteWriter)content;
           _jspx_th_pa_005fpanelDashboard_005f0.setBodyContent(content);
           _jspx_th_pa_005fpanelDashboard_005f0.doInitBody();
         }
@@ -5429,7 +5240,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       } finally {
         if (_jspx_eval_pa_005fpanelDashboard_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          byteWriter = (ByteWriter)out;
         }
       }
     }
@@ -5454,9 +5264,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        // The page writer is cast to ByteWriter, so any other writer type fails here with
-        // ClassCastException.
-        ByteWriter bw = (ByteWriter)out;
         CorePanelBoxTag __tag92 = null;
         int __result__tag92 = 0;
         if(__tag92 == null)
@@ -5487,7 +5294,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                     // children's output goes into this buffer and not straight to the enclosing
                     // writer.
                     BodyContent content = pageContext.pushBody();
-                    bw = (ByteWriter)content;
                     __tag92.setBodyContent((BodyContent)content);
                     __tag92.doInitBody();
                 }
@@ -5514,7 +5320,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 if(__result__tag92 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
-                    bw = (ByteWriter)out;
                 }
             }
         }
@@ -5543,7 +5348,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter)out;
         FacetTag __tag93 = null;
         int __result__tag93 = 0;
         if(__tag93 == null)
@@ -5583,7 +5387,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter)out;
         UnifiedPanelFormLayoutTag __tag94 = null;
         int __result__tag94 = 0;
         if(__tag94 == null)
@@ -5604,7 +5407,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 if(__result__tag94 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
-                    bw = (ByteWriter)content;
                     __tag94.setBodyContent((BodyContent)content);
                     __tag94.doInitBody();
                 }
@@ -5628,7 +5430,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 if(__result__tag94 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
-                    bw = (ByteWriter)out;
                 }
             }
         }
@@ -5654,7 +5455,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter)out;
         UnifiedInputTextTag __tag95 = null;
         int __result__tag95 = 0;
         if(__tag95 == null)
@@ -5685,7 +5485,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 if(__result__tag95 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
-                    bw = (ByteWriter)content;
                     __tag95.setBodyContent((BodyContent)content);
                     __tag95.doInitBody();
                 }
@@ -5703,7 +5502,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 if(__result__tag95 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
-                    bw = (ByteWriter)out;
                 }
             }
         }
@@ -5728,7 +5526,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter)out;
         ValidatorTag __tag96 = null;
         int __result__tag96 = 0;
         if(__tag96 == null)
@@ -5766,7 +5563,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter)out;
         UnifiedInputTextTag __tag97 = null;
         int __result__tag97 = 0;
         if(__tag97 == null)
@@ -5793,7 +5589,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 if(__result__tag97 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
-                    bw = (ByteWriter)content;
                     __tag97.setBodyContent((BodyContent)content);
                     __tag97.doInitBody();
                 }
@@ -5813,7 +5608,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 if(__result__tag97 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
-                    bw = (ByteWriter)out;
                 }
             }
         }
@@ -5834,7 +5628,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter)out;
         ValidatorTag __tag98 = null;
         int __result__tag98 = 0;
         if(__tag98 == null)
@@ -5870,7 +5663,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter)out;
         ConvertNumberTag __tag99 = null;
         int __result__tag99 = 0;
         if(__tag99 == null)
@@ -5909,7 +5701,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter)out;
         UnifiedInputTextTag __tag100 = null;
         int __result__tag100 = 0;
         if(__tag100 == null)
@@ -5936,7 +5727,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 if(__result__tag100 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
-                    bw = (ByteWriter)content;
                     __tag100.setBodyContent((BodyContent)content);
                     __tag100.doInitBody();
                 }
@@ -5954,7 +5744,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 if(__result__tag100 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
-                    bw = (ByteWriter)out;
                 }
             }
         }
@@ -5975,7 +5764,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter)out;
         ValidatorTag __tag101 = null;
         int __result__tag101 = 0;
         if(__tag101 == null)
@@ -6011,7 +5799,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
-        ByteWriter bw = (ByteWriter)out;
         ConvertNumberTag __tag102 = null;
         int __result__tag102 = 0;
         if(__tag102 == null)
@@ -6053,7 +5840,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     oracle.adfinternal.view.faces.unified.taglib.input.UnifiedInputDateTag __tag103 = null;
 
@@ -6105,7 +5891,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
 
           BodyContent content = pageContext.pushBody();
-          bw = (ByteWriter)content;
 
           __tag103.setBodyContent((BodyContent)content);
           __tag103.doInitBody();
@@ -6132,7 +5917,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
 
           out = pageContext.popBody();
-          bw = (ByteWriter)out;
         }
       }
     }
@@ -6162,7 +5946,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     com.sun.faces.taglib.jsf_core.ValidatorTag __tag104 = null;
 
@@ -6211,7 +5994,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag __tag105 = null;
 
@@ -6261,7 +6043,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     oracle.adfinternal.view.faces.unified.taglib.input.UnifiedRichTextEditorTag __tag106 = null;
 
@@ -6325,7 +6106,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     javax.faces.webapp.FacetTag __tag107 = null;
 
@@ -6381,7 +6161,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandButtonTag __tag108 = null;
 
@@ -6430,7 +6209,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     oracle.adfinternal.view.faces.taglib.dnd.ComponentDragSourceTag __tag109 = null;
 
@@ -6476,7 +6254,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     oracle.adfinternal.view.faces.unified.taglib.layout.CorePanelBoxTag __tag110 = null;
 
@@ -6508,7 +6285,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
 
           BodyContent content = pageContext.pushBody();
-          bw = (ByteWriter)content;
 
           __tag110.setBodyContent((BodyContent)content);
           __tag110.doInitBody();
@@ -6528,7 +6304,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
 
           out = pageContext.popBody();
-          bw = (ByteWriter)out;
         }
       }
     }
@@ -6554,7 +6329,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     javax.faces.webapp.FacetTag __tag111 = null;
 
@@ -6599,7 +6373,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedImageTag __tag112 = null;
 
@@ -6645,7 +6418,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     oracle.adfinternal.view.faces.taglib.dnd.ComponentDragSourceTag __tag113 = null;
 
@@ -6690,7 +6462,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter bw = (ByteWriter)out;
 
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedShowDetailItemTag __tag114 = null;
 
@@ -6725,7 +6496,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
 
           BodyContent content = pageContext.pushBody();
-          bw = (ByteWriter)content;
 
           __tag114.setBodyContent((BodyContent)content);
           __tag114.doInitBody();
@@ -6743,7 +6513,6 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
         if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
 
           out = pageContext.popBody();
-          bw = (ByteWriter)out;
         }
       }
     }
@@ -6780,7 +6549,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
 {
         JspTag __activeTag      = oldTag;
         JspWriter out           = pageContext.getOut();
-        ByteWriter bw           = (ByteWriter)out;
         BarGraphTag barGraph1 = null;
         int __evalDoAfterBody  = 0;
         if (barGraph1 == null) {                            
@@ -6823,7 +6591,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
                 // that the tag reads, and nothing reaches the page directly.
                 if (__evalDoAfterBody == barGraph1.EVAL_BODY_BUFFERED) {                                            
                     BodyContent content = pageContext.pushBody();
-                    bw = (ByteWriter)content;                
                     barGraph1.setBodyContent(content);
                     barGraph1.doInitBody();
                 }    
@@ -6844,7 +6611,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
                 // buffer instead of the enclosing writer.
                 if (__evalDoAfterBody == barGraph1.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    bw  = (ByteWriter)out;
                 }
             }
         }
@@ -6872,7 +6638,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
 {
         JspTag __activeTag      = oldTag;
         JspWriter out           = pageContext.getOut();
-        ByteWriter bw           = (ByteWriter)out;
         BackgroundTag background1 = null;
         int __evalDoAfterBody  = 0;
         if (background1 == null) {                            
@@ -6914,7 +6679,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
 {
         JspTag __activeTag      = oldTag;
         JspWriter out           = pageContext.getOut();
-        ByteWriter bw           = (ByteWriter)out;
         SpecialEffectsTag specialEffects1 = null;
         int __evalDoAfterBody  = 0;
         if (specialEffects1 == null) {                            
@@ -6951,7 +6715,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
 {
         JspTag __activeTag      = oldTag;
         JspWriter out           = pageContext.getOut();
-        ByteWriter bw           = (ByteWriter)out;
         PlotAreaTag plotArea1 = null;
         int __evalDoAfterBody  = 0;
         if (plotArea1 == null) {                            
@@ -6986,7 +6749,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
 {
         JspTag __activeTag      = oldTag;
         JspWriter out           = pageContext.getOut();
-        ByteWriter bw           = (ByteWriter)out;
         SeriesSetTag seriesSet1 = null;
         int __evalDoAfterBody  = 0;
         if (seriesSet1 == null) {                            
@@ -7025,7 +6787,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
 {
         JspTag __activeTag      = oldTag;
         JspWriter out           = pageContext.getOut();
-        ByteWriter bw           = (ByteWriter)out;
         SeriesTag series1       = null;
         int __evalDoAfterBody  = 0;
         if (series1 == null) {                            
@@ -7059,7 +6820,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
 {
         JspTag __activeTag      = oldTag;
         JspWriter out           = pageContext.getOut();
-        ByteWriter bw           = (ByteWriter)out;
         O1AxisTag o1Axis1       = null;
         int __evalDoAfterBody  = 0;
         if (o1Axis1 == null) {                            
@@ -7093,7 +6853,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
 {
         JspTag __activeTag      = oldTag;
         JspWriter out           = pageContext.getOut();
-        ByteWriter bw           = (ByteWriter)out;
         Y1AxisTag y1Axis1       = null;
         int __evalDoAfterBody  = 0;
         if (y1Axis1 == null) {                            
@@ -7128,7 +6887,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
 {
         JspTag __activeTag      = oldTag;
         JspWriter out           = pageContext.getOut();
-        ByteWriter bw           = (ByteWriter)out;
         LegendAreaTag legendArea1 = null;
         int __evalDoAfterBody  = 0;
         if (legendArea1 == null) {                            
@@ -7167,7 +6925,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
 {
         JspTag __activeTag      = oldTag;
         JspWriter out           = pageContext.getOut();
-        ByteWriter bw           = (ByteWriter)out;
         UnifiedPopupTag unifiedPopup1 = null;
         int __evalDoAfterBody  = 0;
         if (unifiedPopup1 == null) {                            
@@ -7188,7 +6945,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
                 // popup's BodyContent and reach the page only through the popup.
                 if (__evalDoAfterBody == unifiedPopup1.EVAL_BODY_BUFFERED) {                                            
                     BodyContent content = pageContext.pushBody();
-                    bw = (ByteWriter)content;                
                     unifiedPopup1.setBodyContent(content);
                     unifiedPopup1.doInitBody();
                 }    
@@ -7198,7 +6954,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
             } finally {
                 if (__evalDoAfterBody == unifiedPopup1.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    bw  = (ByteWriter)out;
                 }
             }
         }
@@ -7221,7 +6976,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
 {
         JspTag __activeTag      = oldTag;
         JspWriter out           = pageContext.getOut();
-        ByteWriter bw           = (ByteWriter)out;
         UnifiedDialogTag unifiedDialog1 = null;
         int __evalDoAfterBody  = 0;
         if (unifiedDialog1 == null) {                            
@@ -7242,7 +6996,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
             try {
                 if (__evalDoAfterBody == unifiedDialog1.EVAL_BODY_BUFFERED) {                                            
                     BodyContent content = pageContext.pushBody();
-                    bw = (ByteWriter)content;                
                     unifiedDialog1.setBodyContent(content);
                     unifiedDialog1.doInitBody();
                 }    
@@ -7254,7 +7007,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
                 // the page.
                 if (__evalDoAfterBody == unifiedDialog1.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
-                    bw  = (ByteWriter)out;
                 }
             }
         }
@@ -7277,7 +7029,6 @@ private boolean _jspx___tag115(ServletRequest request, ServletResponse response,
 {
         JspTag __activeTag      = oldTag;
         JspWriter out           = pageContext.getOut();
-        ByteWriter bw           = (ByteWriter)out;
         UnifiedImageTag unifiedImage1 = null;
         int __evalDoAfterBody  = 0;
         if (unifiedImage1 == null) {                            
