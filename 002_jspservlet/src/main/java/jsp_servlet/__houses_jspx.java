@@ -83,7 +83,7 @@ public final class __houses_jspx
         Tag tmp = (Tag)o;
         // The parent is read before release, so the walk does not depend on state that release may
         // reset.
-        o = ((Tag)o).getParent();
+        o = tmp.getParent();
         try {
           tmp.release();
         } catch (Exception e) {}
@@ -906,7 +906,7 @@ public final class __houses_jspx
                 // enclosing writer. The tag gets that buffer through setBodyContent before
                 // doInitBody.
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
-                tag10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                tag10.setBodyContent(content);
                 tag10.doInitBody();
             }
             // Children render in this fixed order. The whole body repeats while doAfterBody
@@ -1014,7 +1014,7 @@ private boolean _jspx___tag12(javax.servlet.ServletRequest request,javax.servlet
             // finally block below.
             if (evalDoStartTag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
-                tag12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                tag12.setBodyContent(content);
                 tag12.doInitBody();
             }
             do {
@@ -1110,7 +1110,7 @@ private boolean _jspx___tag14(javax.servlet.ServletRequest request,javax.servlet
         try {
             if (evalDoStartTag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
-                tag14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                tag14.setBodyContent(content);
                 tag14.doInitBody();
             }
             do {
@@ -1163,7 +1163,7 @@ private boolean _jspx___tag15(javax.servlet.ServletRequest request,javax.servlet
         try {
             if (evalDoStartTag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
-                tag15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                tag15.setBodyContent(content);
                 tag15.doInitBody();
             }
             do {
@@ -1251,7 +1251,7 @@ private boolean _jspx___tag17(javax.servlet.ServletRequest request,javax.servlet
         try {
             if (evalDoStartTag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
-                tag17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                tag17.setBodyContent(content);
                 tag17.doInitBody();
             }
             do {
@@ -1342,7 +1342,7 @@ private boolean _jspx___tag19(javax.servlet.ServletRequest request,javax.servlet
         try {
             if (evalDoStartTag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
-                tag19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                tag19.setBodyContent(content);
                 tag19.doInitBody();
             }
             do {
@@ -3657,7 +3657,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     
     if(_jspx_th_af_inputText_2==null) {
       _jspx_th_af_inputText_2= new UnifiedInputTextTag();
-      DependencyInjectionHelper.inject(_pageContext, (Object) _jspx_th_af_inputText_2);    
+      DependencyInjectionHelper.inject(_pageContext, _jspx_th_af_inputText_2);    
     }
       
     // Page context and parent are set before any attribute and before doStartTag, because the tag
@@ -3719,7 +3719,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     _jspx_th_af_inputText_2.getParent();
     // preDestroy runs before release, so injected resources are torn down while the tag still
     // holds its state.
-    DependencyInjectionHelper.preDestroy(_pageContext, (Object) _jspx_th_af_inputText_2);    
+    DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_af_inputText_2);    
     _jspx_th_af_inputText_2.release();
       
     return false;
@@ -3738,7 +3738,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     
     if(_jspx_th_f_validator_0==null) {
       _jspx_th_f_validator_0= new ValidatorTag();
-      DependencyInjectionHelper.inject(_pageContext, (Object) _jspx_th_f_validator_0);    
+      DependencyInjectionHelper.inject(_pageContext, _jspx_th_f_validator_0);    
     }
       
     _jspx_th_f_validator_0.setPageContext(_pageContext);
@@ -3760,7 +3760,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       return true;
     }
     _jspx_th_f_validator_0.getParent();
-    DependencyInjectionHelper.preDestroy(_pageContext, (Object) _jspx_th_f_validator_0);    
+    DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_f_validator_0);    
     _jspx_th_f_validator_0.release();
       
     return false;
@@ -3778,7 +3778,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     
     if(_jspx_th_af_column_3==null) {
       _jspx_th_af_column_3= new UnifiedColumnTag();
-      DependencyInjectionHelper.inject(_pageContext, (Object) _jspx_th_af_column_3);    
+      DependencyInjectionHelper.inject(_pageContext, _jspx_th_af_column_3);    
     }
       
     _jspx_th_af_column_3.setPageContext(_pageContext);
@@ -3821,7 +3821,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       return true;
     }
     _jspx_th_af_column_3.getParent();
-    DependencyInjectionHelper.preDestroy(_pageContext, (Object) _jspx_th_af_column_3);    
+    DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_af_column_3);    
     _jspx_th_af_column_3.release();
       
     return false;
@@ -3840,7 +3840,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     
     if(_jspx_th_af_inputText_3==null) {
       _jspx_th_af_inputText_3= new UnifiedInputTextTag();
-      DependencyInjectionHelper.inject(_pageContext, (Object) _jspx_th_af_inputText_3);    
+      DependencyInjectionHelper.inject(_pageContext, _jspx_th_af_inputText_3);    
     }
       
     _jspx_th_af_inputText_3.setPageContext(_pageContext);
@@ -3884,7 +3884,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       return true;
     }
     _jspx_th_af_inputText_3.getParent();
-    DependencyInjectionHelper.preDestroy(_pageContext, (Object) _jspx_th_af_inputText_3);    
+    DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_af_inputText_3);    
     _jspx_th_af_inputText_3.release();
       
     return false;
@@ -3902,7 +3902,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     
     if(_jspx_th_f_validator_1==null) {
       _jspx_th_f_validator_1= new ValidatorTag();
-      DependencyInjectionHelper.inject(_pageContext, (Object) _jspx_th_f_validator_1);    
+      DependencyInjectionHelper.inject(_pageContext, _jspx_th_f_validator_1);    
     }
       
     _jspx_th_f_validator_1.setPageContext(_pageContext);
@@ -3922,7 +3922,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       return true;
     }
     _jspx_th_f_validator_1.getParent();
-    DependencyInjectionHelper.preDestroy(_pageContext, (Object) _jspx_th_f_validator_1);    
+    DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_f_validator_1);    
     _jspx_th_f_validator_1.release();
       
     return false;
@@ -3940,7 +3940,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     
     if(_jspx_th_af_convertNumber_3==null) {
       _jspx_th_af_convertNumber_3= new ConvertNumberTag();
-      DependencyInjectionHelper.inject(_pageContext, (Object) _jspx_th_af_convertNumber_3);    
+      DependencyInjectionHelper.inject(_pageContext, _jspx_th_af_convertNumber_3);    
     }
      
     _jspx_th_af_convertNumber_3.setPageContext(_pageContext);
@@ -3965,7 +3965,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       return true;
     }
     _jspx_th_af_convertNumber_3.getParent();
-    DependencyInjectionHelper.preDestroy(_pageContext, (Object) _jspx_th_af_convertNumber_3);    
+    DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_af_convertNumber_3);    
     _jspx_th_af_convertNumber_3.release();
       
     return false;
@@ -3984,7 +3984,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     
     if(_jspx_th_af_column_4==null) {
       _jspx_th_af_column_4= new UnifiedColumnTag();
-      DependencyInjectionHelper.inject(_pageContext, (Object) _jspx_th_af_column_4);    
+      DependencyInjectionHelper.inject(_pageContext, _jspx_th_af_column_4);    
     }
       
     _jspx_th_af_column_4.setPageContext(_pageContext);
@@ -4024,7 +4024,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       return true;
     }
     _jspx_th_af_column_4.getParent();
-    DependencyInjectionHelper.preDestroy(_pageContext, (Object) _jspx_th_af_column_4);    
+    DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_af_column_4);    
     _jspx_th_af_column_4.release();
       
     return false;
@@ -4043,7 +4043,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     
     if(_jspx_th_af_inputText_4==null) {
       _jspx_th_af_inputText_4= new UnifiedInputTextTag();
-      DependencyInjectionHelper.inject(_pageContext, (Object) _jspx_th_af_inputText_4);    
+      DependencyInjectionHelper.inject(_pageContext, _jspx_th_af_inputText_4);    
     }
       
     _jspx_th_af_inputText_4.setPageContext(_pageContext);
@@ -4087,7 +4087,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       return true;
     }
     _jspx_th_af_inputText_4.getParent();
-    DependencyInjectionHelper.preDestroy(_pageContext, (Object) _jspx_th_af_inputText_4);    
+    DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_af_inputText_4);    
     _jspx_th_af_inputText_4.release();
       
     return false;
@@ -4105,7 +4105,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     
     if(_jspx_th_f_validator_2==null) {
       _jspx_th_f_validator_2= new ValidatorTag();
-      DependencyInjectionHelper.inject(_pageContext, (Object) _jspx_th_f_validator_2);    
+      DependencyInjectionHelper.inject(_pageContext, _jspx_th_f_validator_2);    
     }
       
     _jspx_th_f_validator_2.setPageContext(_pageContext);
@@ -4125,7 +4125,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       return true;
     }
     _jspx_th_f_validator_2.getParent();
-    DependencyInjectionHelper.preDestroy(_pageContext, (Object) _jspx_th_f_validator_2);    
+    DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_f_validator_2);    
     _jspx_th_f_validator_2.release();
       
     return false;
@@ -4144,7 +4144,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     
     if(_jspx_th_af_convertNumber_4==null) {
       _jspx_th_af_convertNumber_4= new ConvertNumberTag();
-      DependencyInjectionHelper.inject(_pageContext, (Object) _jspx_th_af_convertNumber_4);    
+      DependencyInjectionHelper.inject(_pageContext, _jspx_th_af_convertNumber_4);    
     }
       
     _jspx_th_af_convertNumber_4.setPageContext(_pageContext);
@@ -4164,7 +4164,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
       return true;
     }
     _jspx_th_af_convertNumber_4.getParent();
-    DependencyInjectionHelper.preDestroy(_pageContext, (Object) _jspx_th_af_convertNumber_4);    
+    DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_af_convertNumber_4);    
     _jspx_th_af_convertNumber_4.release();
       
     return false;
@@ -5294,7 +5294,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                     // children's output goes into this buffer and not straight to the enclosing
                     // writer.
                     BodyContent content = pageContext.pushBody();
-                    __tag92.setBodyContent((BodyContent)content);
+                    __tag92.setBodyContent(content);
                     __tag92.doInitBody();
                 }
                 // The body runs at least once after a nonzero doStartTag result. It runs again
@@ -5407,7 +5407,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 if(__result__tag94 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
-                    __tag94.setBodyContent((BodyContent)content);
+                    __tag94.setBodyContent(content);
                     __tag94.doInitBody();
                 }
                 do
@@ -5485,7 +5485,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 if(__result__tag95 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
-                    __tag95.setBodyContent((BodyContent)content);
+                    __tag95.setBodyContent(content);
                     __tag95.doInitBody();
                 }
                 do
@@ -5589,7 +5589,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 if(__result__tag97 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
-                    __tag97.setBodyContent((BodyContent)content);
+                    __tag97.setBodyContent(content);
                     __tag97.doInitBody();
                 }
                 do
@@ -5727,7 +5727,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
                 if(__result__tag100 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
-                    __tag100.setBodyContent((BodyContent)content);
+                    __tag100.setBodyContent(content);
                     __tag100.doInitBody();
                 }
                 do
@@ -5849,7 +5849,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
       __tag103 = new oracle.adfinternal.view.faces.unified.taglib.input.UnifiedInputDateTag();
       // Injection happens right after construction, before any setter runs.
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (JspTag)__tag103);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag103);
     }
     // The page context and parent must be set before any attribute setter and before doStartTag,
     // as the JSP tag lifecycle requires. The parent links this input to the enclosing form layout.
@@ -5862,18 +5862,18 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
     // The #{...} strings are deferred expressions. They are only parsed here and are evaluated
     // later by the component, so they track the binding's current value.
-    __tag103.setValue((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.FirstOffered.inputValue}", Object.class, pageContext, null)
+    __tag103.setValue(ELHelper.createValueExpression("#{bindings.FirstOffered.inputValue}", Object.class, pageContext, null)
     );
 
-    __tag103.setLabel((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.FirstOffered.hints.label}", Object.class, pageContext, null)
+    __tag103.setLabel(ELHelper.createValueExpression("#{bindings.FirstOffered.hints.label}", Object.class, pageContext, null)
     );
 
     // With Boolean.TYPE the mandatory hint is coerced to a primitive boolean. Under EL coercion a
     // null hint becomes false, which makes the field optional.
-    __tag103.setRequired((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.FirstOffered.hints.mandatory}", Boolean.TYPE, pageContext, null)
+    __tag103.setRequired(ELHelper.createValueExpression("#{bindings.FirstOffered.hints.mandatory}", Boolean.TYPE, pageContext, null)
     );
 
-    __tag103.setShortDesc((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.FirstOffered.hints.tooltip}", Object.class, pageContext, null)
+    __tag103.setShortDesc(ELHelper.createValueExpression("#{bindings.FirstOffered.hints.tooltip}", Object.class, pageContext, null)
     );
 
     // The literal id is converted to the attribute's declared type, which is String here.
@@ -5892,7 +5892,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
           BodyContent content = pageContext.pushBody();
 
-          __tag103.setBodyContent((BodyContent)content);
+          __tag103.setBodyContent(content);
           __tag103.doInitBody();
         }
 
@@ -5954,12 +5954,12 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     if (__tag104 == null) {
 
       __tag104 = new com.sun.faces.taglib.jsf_core.ValidatorTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (JspTag)__tag104);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag104);
     }
     __tag104.setPageContext(pageContext);
     __tag104.setParent(parent);
     // The validator is supplied through a value binding of type Validator, not by validator id.
-    __tag104.setBinding((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.FirstOffered.validator}", Validator.class, pageContext, null)
+    __tag104.setBinding(ELHelper.createValueExpression("#{bindings.FirstOffered.validator}", Validator.class, pageContext, null)
     );
     _activeTag = __tag104; {
 
@@ -6002,14 +6002,14 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     if (__tag105 == null) {
 
       __tag105 = new oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (JspTag)__tag105);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag105);
     }
     __tag105.setPageContext(pageContext);
     __tag105.setParent(parent);
 
     // The conversion pattern comes from the FirstOffered format hint instead of a literal, so it
     // follows that hint.
-    __tag105.setPattern((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.FirstOffered.format}", Object.class, pageContext, null)
+    __tag105.setPattern(ELHelper.createValueExpression("#{bindings.FirstOffered.format}", Object.class, pageContext, null)
     );
     _activeTag = __tag105; {
 
@@ -6051,28 +6051,28 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     if (__tag106 == null) {
 
       __tag106 = new oracle.adfinternal.view.faces.unified.taglib.input.UnifiedRichTextEditorTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (JspTag)__tag106);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag106);
     }
     __tag106.setPageContext(pageContext);
     __tag106.setParent(parent);
 
     __tag106.setJspId("id106");
 
-    __tag106.setValue((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.Shorttext.inputValue}", Object.class, pageContext, null)
+    __tag106.setValue(ELHelper.createValueExpression("#{bindings.Shorttext.inputValue}", Object.class, pageContext, null)
     );
 
-    __tag106.setLabel((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.Shorttext.hints.label}", Object.class, pageContext, null)
+    __tag106.setLabel(ELHelper.createValueExpression("#{bindings.Shorttext.hints.label}", Object.class, pageContext, null)
     );
 
-    __tag106.setRequired((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.Shorttext.hints.mandatory}", Boolean.TYPE, pageContext, null)
+    __tag106.setRequired(ELHelper.createValueExpression("#{bindings.Shorttext.hints.mandatory}", Boolean.TYPE, pageContext, null)
     );
 
     // With Integer.TYPE the display width is coerced to a primitive int. Under EL coercion a null
     // or empty hint becomes 0.
-    __tag106.setColumns((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.Shorttext.hints.displayWidth}", Integer.TYPE, pageContext, null)
+    __tag106.setColumns(ELHelper.createValueExpression("#{bindings.Shorttext.hints.displayWidth}", Integer.TYPE, pageContext, null)
     );
 
-    __tag106.setShortDesc((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.Shorttext.hints.tooltip}", Object.class, pageContext, null)
+    __tag106.setShortDesc(ELHelper.createValueExpression("#{bindings.Shorttext.hints.tooltip}", Object.class, pageContext, null)
     );
 
     __tag106.setId((java.lang.String)JspRuntimeUtils.convertType("it17", String.class, "id"));
@@ -6114,7 +6114,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     if (__tag107 == null) {
 
       __tag107 = new javax.faces.webapp.FacetTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (JspTag)__tag107);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag107);
     }
     __tag107.setPageContext(pageContext);
     __tag107.setParent(parent);
@@ -6169,7 +6169,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     if (__tag108 == null) {
 
       __tag108 = new oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandButtonTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (JspTag)__tag108);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag108);
     }
     __tag108.setPageContext(pageContext);
     __tag108.setParent(parent);
@@ -6177,7 +6177,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     __tag108.setJspId("id108");
 
     // "Submit" is literal text, so the expression always yields that string.
-    __tag108.setText((javax.el.ValueExpression)ELHelper.createValueExpression("Submit", Object.class, pageContext, null)
+    __tag108.setText(ELHelper.createValueExpression("Submit", Object.class, pageContext, null)
     );
 
     __tag108.setId((java.lang.String)JspRuntimeUtils.convertType("cb1", String.class, "id"));
@@ -6217,7 +6217,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     if (__tag109 == null) {
 
       __tag109 = new oracle.adfinternal.view.faces.taglib.dnd.ComponentDragSourceTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (JspTag)__tag109);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag109);
     }
     __tag109.setPageContext(pageContext);
     __tag109.setParent(parent);
@@ -6262,7 +6262,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     if (__tag110 == null) {
 
       __tag110 = new oracle.adfinternal.view.faces.unified.taglib.layout.CorePanelBoxTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (JspTag)__tag110);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag110);
     }
     __tag110.setPageContext(pageContext);
     __tag110.setParent(parent);
@@ -6270,7 +6270,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     __tag110.setJspId("id110");
 
     // "Image" is literal text, so the panel title is constant.
-    __tag110.setText((javax.el.ValueExpression)ELHelper.createValueExpression("Image", Object.class, pageContext, null)
+    __tag110.setText(ELHelper.createValueExpression("Image", Object.class, pageContext, null)
     );
 
     __tag110.setId((java.lang.String)JspRuntimeUtils.convertType("pb2", String.class, "id"));
@@ -6286,7 +6286,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
           BodyContent content = pageContext.pushBody();
 
-          __tag110.setBodyContent((BodyContent)content);
+          __tag110.setBodyContent(content);
           __tag110.doInitBody();
         }
 
@@ -6337,7 +6337,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     if (__tag111 == null) {
 
       __tag111 = new javax.faces.webapp.FacetTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (JspTag)__tag111);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag111);
     }
     __tag111.setPageContext(pageContext);
     __tag111.setParent(parent);
@@ -6381,7 +6381,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     if (__tag112 == null) {
 
       __tag112 = new oracle.adfinternal.view.faces.unified.taglib.output.UnifiedImageTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (JspTag)__tag112);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag112);
     }
     __tag112.setPageContext(pageContext);
     __tag112.setParent(parent);
@@ -6391,7 +6391,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     __tag112.setId((java.lang.String)JspRuntimeUtils.convertType("ot1", String.class, "id"));
 
     // The image source is read from the Picture binding's input value each time it is evaluated.
-    __tag112.setSource((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.Picture.inputValue}", Object.class, pageContext, null)
+    __tag112.setSource(ELHelper.createValueExpression("#{bindings.Picture.inputValue}", Object.class, pageContext, null)
     );
     _activeTag = __tag112; {
 
@@ -6426,7 +6426,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     if (__tag113 == null) {
 
       __tag113 = new oracle.adfinternal.view.faces.taglib.dnd.ComponentDragSourceTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (JspTag)__tag113);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag113);
     }
     __tag113.setPageContext(pageContext);
     __tag113.setParent(parent);
@@ -6470,20 +6470,20 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
     if (__tag114 == null) {
 
       __tag114 = new oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedShowDetailItemTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (JspTag)__tag114);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag114);
     }
     __tag114.setPageContext(pageContext);
     __tag114.setParent(parent);
 
     __tag114.setJspId("id114");
 
-    __tag114.setText((javax.el.ValueExpression)ELHelper.createValueExpression("Graphs", Object.class, pageContext, null)
+    __tag114.setText(ELHelper.createValueExpression("Graphs", Object.class, pageContext, null)
     );
 
     __tag114.setId((java.lang.String)JspRuntimeUtils.convertType("sdi3", String.class, "id"));
 
     // "first" is passed as literal text for stretchChildren.
-    __tag114.setStretchChildren((javax.el.ValueExpression)ELHelper.createValueExpression("first", Object.class, pageContext, null)
+    __tag114.setStretchChildren(ELHelper.createValueExpression("first", Object.class, pageContext, null)
     );
     _activeTag = __tag114; {
 
@@ -6497,7 +6497,7 @@ private boolean _jspx___tag21(javax.servlet.ServletRequest request,javax.servlet
 
           BodyContent content = pageContext.pushBody();
 
-          __tag114.setBodyContent((BodyContent)content);
+          __tag114.setBodyContent(content);
           __tag114.doInitBody();
         }
 
