@@ -96,9 +96,7 @@ public final class __houses_jspx
   public boolean _isStale() {
     // The servlet context is expected to also implement StaleChecker. Otherwise this cast throws
     // ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**
@@ -142,9 +140,6 @@ public final class __houses_jspx
     config.getServletContext();
     
     JspTag currentTag = null;
-    
-
-    Object page = this;
     
 
     PageContext pageContext = null;
