@@ -1,7 +1,7 @@
 // Stand-in for WebLogic Server: deploys the web application of the houses page on Jetty, after
 // making the stand-in JSP runtime the default JspFactory. Settings (system properties): port
 // (default 8080; 0 picks a free one) and webapp, the web application's folder with its
-// WEB-INF/web.xml (default 002_jspservlet/src/main/webapp); its classes come from the classpath.
+// WEB-INF/web.xml (default jspservlet/src/main/webapp); its classes come from the classpath.
 package weblogic;
 
 import javax.servlet.jsp.JspFactory;
@@ -17,7 +17,7 @@ public final class Server {
 
     public static void main(String[] args) throws Exception {
         org.eclipse.jetty.server.Server server = start(Integer.getInteger("port", 8080),
-                System.getProperty("webapp", "002_jspservlet/src/main/webapp"));
+                System.getProperty("webapp", "jspservlet/src/main/webapp"));
         System.out.println("The houses page: http://localhost:" + port(server) + "/faces/houses.jspx");
         server.join();
     }
