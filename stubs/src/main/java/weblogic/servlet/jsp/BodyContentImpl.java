@@ -11,16 +11,11 @@ import java.io.Writer;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
 
-public class BodyContentImpl extends BodyContent implements ByteWriter {
+public class BodyContentImpl extends BodyContent {
     private final CharArrayWriter buffer = new CharArrayWriter();
 
     public BodyContentImpl(JspWriter enclosingWriter) {
         super(enclosingWriter);
-    }
-
-    /** The page writes characters only: nothing to keep. */
-    @Override
-    public void setInitCharacterEncoding(String encoding, boolean encodedBytesOk) {
     }
 
     @Override
